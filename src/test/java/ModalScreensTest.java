@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /** J2 and J3: the modal activity, its results, and the screens that it hosts. */
@@ -31,7 +32,7 @@ public class ModalScreensTest
 	@Test
 	public void activityResultsReachTheHandler ()
 	{
-		ShadowActivity shadow = org.robolectric.Shadows.shadowOf (modal);
+		ShadowActivity shadow = Shadows.shadowOf (modal);
 		Intent data = new Intent ("picked");
 		modal.startActivityForResult (new Intent (modal, cynera.SplashActivity.class), 7);
 		shadow.receiveResult (shadow.getNextStartedActivity (), Activity.RESULT_OK, data);
