@@ -6,6 +6,7 @@
  */
 package mono.android;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -17,7 +18,7 @@ public final class Runtime
 {
 	static final String TAG = "monodroid";
 
-	private record Handler (String managedType, String name, Class<?> type, Method method) {}
+	private record Handler (String managedType, String name, MethodHandle base) {}
 
 	private static final List<Handler> handlers = new ArrayList<> ();
 
@@ -40,11 +41,12 @@ public final class Runtime
 			String[] entry = line.split (":", 4);
 			Method method = Arrays.stream (nativeClass.getDeclaredMethods ())
 				.filter (m -> m.getName ().equals (entry [0]) && Modifier.isNative (m.getModifiers ()))
-				.findFirst ().orElse (null);
+				.findFirst ().orElseThrow (() -> new NoSuchMethodError (nativeClass.getName () + "." + entry [0]));
+			MethodHandle base = baseOf (nativeClass, method);
 			int id;
 			synchronized (handlers) {
 				id = handlers.size ();
-				handlers.add (new Handler (managedType, entry [2], nativeClass, method));
+				handlers.add (new Handler (managedType, entry [2], base));
 			}
 			bind (nativeClass, entry [0], entry [1], id);
 		}
@@ -53,8 +55,33 @@ public final class Runtime
 	private static native void bind (Class<?> nativeClass, String name, String signature, int id);
 
 	/**
-	 * Runs each call of a bound method: the Java base class's method of the same name without n_,
-	 * called non-virtually on self; nothing, false or null where that method is abstract or absent.
+	 * The Java base class's method of the same name without n_, to be called non-virtually on the
+	 * wrapper; null where that method is abstract or absent.
+	 */
+	private static MethodHandle baseOf (Class<?> nativeClass, Method method)
+	{
+		String name = method.getName ().substring (2);
+		for (Class<?> type = nativeClass.getSuperclass (); type != null; type = type.getSuperclass ()) {
+			Method base;
+			try {
+				base = type.getDeclaredMethod (name, method.getParameterTypes ());
+			} catch (NoSuchMethodException e) {
+				continue;
+			}
+			if (Modifier.isAbstract (base.getModifiers ()))
+				return null;
+			try {
+				return MethodHandles.privateLookupIn (nativeClass, MethodHandles.lookup ()).unreflectSpecial (base, nativeClass);
+			} catch (IllegalAccessException e) {
+				throw new IllegalAccessError (e.getMessage ());
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Runs each call of a bound method: its base method on self, or nothing, false or null where
+	 * there is none.
 	 */
 	private static Object invoke (int id, Object self, Object[] args) throws Throwable
 	{
@@ -63,19 +90,6 @@ public final class Runtime
 			handler = handlers.get (id);
 		}
 		android.util.Log.i (TAG, "call " + handler.managedType + " " + handler.name + " " + Arrays.toString (args));
-		String name = handler.method.getName ().substring (2);
-		for (Class<?> type = handler.type.getSuperclass (); type != null; type = type.getSuperclass ()) {
-			Method base;
-			try {
-				base = type.getDeclaredMethod (name, handler.method.getParameterTypes ());
-			} catch (NoSuchMethodException e) {
-				continue;
-			}
-			if (Modifier.isAbstract (base.getModifiers ()))
-				return null;
-			return MethodHandles.privateLookupIn (handler.type, MethodHandles.lookup ())
-				.unreflectSpecial (base, handler.type).bindTo (self).invokeWithArguments (args);
-		}
-		return null;
+		return handler.base == null ? null : handler.base.bindTo (self).invokeWithArguments (args);
 	}
 }
