@@ -25,12 +25,12 @@ public class AlarmNotificationReceiver extends BroadcastReceiver implements IGCU
    }
 
    @Override
-   public void onReceive(Context p0, Intent p1)
+   public void onReceive(Context context, Intent intent)
    {
-       n_onReceive(p0, p1);
+       n_onReceive(context, intent);
    }
 
-   private native void n_onReceive(Context p0, Intent p1);
+   private native void n_onReceive(Context context, Intent intent);
 
    private java.util.ArrayList refList;
 

@@ -25,32 +25,32 @@ public class UrbanAirshipAutopilot extends com.urbanairship.Autopilot implements
     }
 
     @Override
-    public boolean allowEarlyTakeOff(android.content.Context p0)
+    public boolean allowEarlyTakeOff(android.content.Context context)
     {
-        return n_allowEarlyTakeOff(p0);
+        return n_allowEarlyTakeOff(context);
     }
 
-    private native boolean n_allowEarlyTakeOff(android.content.Context p0);
+    private native boolean n_allowEarlyTakeOff(android.content.Context context);
 
 
     @Override
-    public void onAirshipReady(com.urbanairship.UAirship p0)
+    public void onAirshipReady(com.urbanairship.UAirship airship)
     {
-        n_onAirshipReady(p0);
+        n_onAirshipReady(airship);
     }
 
-    private native void n_onAirshipReady(com.urbanairship.UAirship p0);
+    private native void n_onAirshipReady(com.urbanairship.UAirship airship);
 
 
     @Override
-    public com.urbanairship.AirshipConfigOptions createAirshipConfigOptions(android.content.Context p0)
+    public com.urbanairship.AirshipConfigOptions createAirshipConfigOptions(android.content.Context context)
     {
         // The config options come entirely from the managed side; this class supplies no default
         // of its own.
-        return n_createAirshipConfigOptions(p0);
+        return n_createAirshipConfigOptions(context);
     }
 
-    private native com.urbanairship.AirshipConfigOptions n_createAirshipConfigOptions(android.content.Context p0);
+    private native com.urbanairship.AirshipConfigOptions n_createAirshipConfigOptions(android.content.Context context);
 
     private java.util.ArrayList refList;
 

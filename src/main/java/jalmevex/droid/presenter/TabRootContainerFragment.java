@@ -24,23 +24,23 @@ public class TabRootContainerFragment extends androidx.fragment.app.Fragment imp
     }
 
 
-    public TabRootContainerFragment (int p0)
+    public TabRootContainerFragment (int contentLayoutId)
     {
-        super (p0);
-        // The type list "System.Int32, mscorlib" describes the single argument in the array, so p0
-        // reaches the managed int constructor. A subclass instance skips this.
+        super (contentLayoutId);
+        // The type list "System.Int32, mscorlib" describes the single argument in the array, so
+        // contentLayoutId reaches the managed int constructor. A subclass instance skips this.
         if (getClass () == TabRootContainerFragment.class)
-            mono.android.TypeManager.Activate ("Jalmevex.Droid.Presenter.TabRootContainerFragment, Jalmevex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+            mono.android.TypeManager.Activate ("Jalmevex.Droid.Presenter.TabRootContainerFragment, Jalmevex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
     }
 
 
     @Override
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
     {
-        return n_onCreateView(p0, p1, p2);
+        return n_onCreateView(inflater, container, savedInstanceState);
     }
 
-    private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+    private native android.view.View n_onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 
     @Override
@@ -53,12 +53,12 @@ public class TabRootContainerFragment extends androidx.fragment.app.Fragment imp
 
 
     @Override
-    public void onViewCreated(android.view.View p0, android.os.Bundle p1)
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState)
     {
-        n_onViewCreated(p0, p1);
+        n_onViewCreated(view, savedInstanceState);
     }
 
-    private native void n_onViewCreated(android.view.View p0, android.os.Bundle p1);
+    private native void n_onViewCreated(android.view.View view, android.os.Bundle savedInstanceState);
 
     /**
      * This list holds objects passed to monodroidAddReference; clearing it empties the list but
