@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4 to J8: the fragments' callbacks reach their handlers, and what those answer comes back. */
+/** The fragments' callbacks reach their handlers, and what those answer comes back. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentCallbacksTest
 {

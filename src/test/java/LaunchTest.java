@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1: the app starts as a launcher starts it; the README's start command runs this. */
+/** The app starts as a launcher starts it; the README's start command runs this. */
 @RunWith (RobolectricTestRunner.class)
 public class LaunchTest
 {

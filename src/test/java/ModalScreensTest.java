@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J2 and J3: the modal activity, its results, and the screens that it hosts. */
+/** The modal activity, its results, and the screens that it hosts. */
 @RunWith (RobolectricTestRunner.class)
 public class ModalScreensTest
 {

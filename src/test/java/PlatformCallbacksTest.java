@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9 to J11: the water test views, the alarm receiver and the push autopilot. */
+/** The water test views, the alarm receiver and the push autopilot. */
 @RunWith (RobolectricTestRunner.class)
 public class PlatformCallbacksTest
 {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: each wrapper keeps what the GC bridge hands it until it is told to let go. */
+/** Each wrapper keeps what the GC bridge hands it until it is told to let go. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
 {
